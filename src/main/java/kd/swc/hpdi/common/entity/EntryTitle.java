@@ -64,9 +64,8 @@ public class EntryTitle {
          * 锁定
          */
         public Builder lock(String lock) {
-            // The literal equals ShowFieldProp.LOCK, so lock, locked and unlock all write the same
-            // entry and the last call wins.
-            column.put("lock", lock);
+            // lock, locked and unlock all write the same entry, so the last call wins.
+            column.put(BizDataUpdateConstants.ShowFieldProp.LOCK, lock);
             return this;
         }
         
