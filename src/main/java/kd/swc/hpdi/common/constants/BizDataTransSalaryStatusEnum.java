@@ -51,9 +51,7 @@ public enum BizDataTransSalaryStatusEnum {
         if (code == null) {
             return null;
         } else {
-            BizDataTransSalaryStatusEnum[] bizDataTransSalaryStatusEnumArr = values();
-
-            for (BizDataTransSalaryStatusEnum bizDataTransSalaryStatusEnum : bizDataTransSalaryStatusEnumArr) {
+            for (BizDataTransSalaryStatusEnum bizDataTransSalaryStatusEnum : values()) {
                 if (SWCStringUtils.equals(bizDataTransSalaryStatusEnum.getCode(), code)) {
                     return bizDataTransSalaryStatusEnum.getDesc();
                 }

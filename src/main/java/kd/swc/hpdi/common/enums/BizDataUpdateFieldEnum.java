@@ -63,8 +63,7 @@ public enum BizDataUpdateFieldEnum {
         if (code == null) {
             return null;
         }
-        BizDataUpdateFieldEnum[] updateFieldArr = BizDataUpdateFieldEnum.values();
-        for (BizDataUpdateFieldEnum updateFieldEnum : updateFieldArr) {
+        for (BizDataUpdateFieldEnum updateFieldEnum : BizDataUpdateFieldEnum.values()) {
             if (updateFieldEnum.getCode().equals(code)) {
                 return updateFieldEnum.getDesc();
             }
@@ -77,8 +76,7 @@ public enum BizDataUpdateFieldEnum {
         if (code == null) {
             return null;
         }
-        BizDataUpdateFieldEnum[] updateFieldArr = BizDataUpdateFieldEnum.values();
-        for (BizDataUpdateFieldEnum updateFieldEnum : updateFieldArr) {
+        for (BizDataUpdateFieldEnum updateFieldEnum : BizDataUpdateFieldEnum.values()) {
             if (updateFieldEnum.getCode().equals(code)) {
                 return updateFieldEnum.getDescLocaleString();
             }
