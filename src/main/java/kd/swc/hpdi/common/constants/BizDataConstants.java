@@ -490,10 +490,10 @@ public class BizDataConstants {
      * 录入日期范围参数
      */
     public static final String KEY_DATA_RANGE_START_DATE = "datarange_startdate";
-    /**
-     * KEY_BIZ_ITEM_GROUP on the next line repeats bizitemgroup a third time.
-     */
     public static final String KEY_DATA_RANGE_END_DATE = "datarange_enddate";
+    /**
+     * Repeats bizitemgroup a third time, after KEY_BIZITEMGROUP and KEY_BIZITEM_GROUP.
+     */
     public static final String KEY_BIZ_ITEM_GROUP = "bizitemgroup";
 
     /**
